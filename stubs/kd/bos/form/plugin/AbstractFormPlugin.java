@@ -15,10 +15,7 @@ public class AbstractFormPlugin {
 
     public AbstractFormPlugin getModel() { return this; }
 
-    public Object getValue(String key) {
-        String text = System.getProperty(key, "");
-        return text.matches("\\d+") ? Long.valueOf(text) : text;
-    }
+    public Object getValue(String key) { return System.getProperty(key, ""); }
 
     public void setValue(String key, Object value) { System.setProperty(key, String.valueOf(value)); }
 

@@ -40,8 +40,8 @@ public class LabelTestServicePlugin extends AbstractFormPlugin {
     }
 
     private void testQuery() {
-        Long textAreaField = (Long) this.getModel().getValue("textareafield1");
-        Long textAreaField2 = (Long) this.getModel().getValue("textareafield2");
+        Long textAreaField = Long.valueOf((String) this.getModel().getValue("textareafield1"));
+        Long textAreaField2 = Long.valueOf((String) this.getModel().getValue("textareafield2"));
         HRBaseServiceHelper serviceHelper = new HRBaseServiceHelper("hrcs_dynadatasource");
         QFilter qFilter = new QFilter("entitytype.number", "=", "hrcs_dynadsinittag");
         qFilter.and(new QFilter("enable", "=", "1"));
