@@ -23,10 +23,10 @@ public class LabelTestServicePlugin extends AbstractFormPlugin {
     @Override
     public void registerListener(EventObject e) {
         super.registerListener(e);
-        Button bar = (Button) this.getControl("button");
-        bar.addClickListener(this);
-        bar = (Button) this.getControl("buttonap");
-        bar.addClickListener(this);
+        Button button = (Button) this.getControl("button");
+        button.addClickListener(this);
+        button = (Button) this.getControl("buttonap");
+        button.addClickListener(this);
     }
 
     @Override
